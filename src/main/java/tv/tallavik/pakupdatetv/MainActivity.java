@@ -8,14 +8,14 @@ import android.widget.ImageButton;
 
 public class MainActivity extends AppCompatActivity {
     /**
-     * These are static, so every onCreate overwrites them with the newest instance's buttons.
+     * Each instance holds its own buttons; static fields would keep a destroyed activity alive.
      */
-    private static ImageButton btn_live;
-    private static ImageButton btn_latest;
-    private static ImageButton btn_local;
-    private static ImageButton btn_sports;
-    private static ImageButton btn_other;
-    private static ImageButton btn_about;
+    private ImageButton btn_live;
+    private ImageButton btn_latest;
+    private ImageButton btn_local;
+    private ImageButton btn_sports;
+    private ImageButton btn_other;
+    private ImageButton btn_about;
 
 
 

@@ -17,7 +17,7 @@ public class latest extends AppCompatActivity {
         WebSettings webSettings = webView.getSettings();
         // WebView disables JavaScript by default; this enables it before loading.
         webSettings.setJavaScriptEnabled(true);
-        webView.loadUrl("http://www.streamportal.example/mlatest.php");
+        webView.loadUrl("https://www.streamportal.example/mlatest.php");
         // A plain WebViewClient keeps clicked links inside this WebView.
         webView.setWebViewClient(new WebViewClient());
     }

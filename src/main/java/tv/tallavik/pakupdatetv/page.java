@@ -18,7 +18,7 @@ public class page extends AppCompatActivity {
         WebSettings webSettings = webView.getSettings();
         webSettings.setJavaScriptEnabled(true);
         String action = getIntent().getAction();
-        webView.loadUrl("http://www.streamportal.example/m" + action.substring(action.lastIndexOf('.') + 1) + ".php");
+        webView.loadUrl("https://www.streamportal.example/m" + action.substring(action.lastIndexOf('.') + 1) + ".php");
         webView.setWebViewClient(new WebViewClient());
     }
 }

@@ -17,7 +17,7 @@ public class sports extends AppCompatActivity {
         WebSettings webSettings = webView.getSettings();
         // WebView disables JavaScript by default; this enables it before loading.
         webSettings.setJavaScriptEnabled(true);
-        webView.loadUrl("http://www.streamportal.example/msports.php");
+        webView.loadUrl("https://www.streamportal.example/msports.php");
         // A plain WebViewClient keeps clicked links inside this WebView.
         webView.setWebViewClient(new WebViewClient());
     }

@@ -35,7 +35,7 @@ public class MainActivityTest {
             Class<? extends Activity> screen = Class.forName(target.activityInfo.name).asSubclass(Activity.class);
             Activity opened = Robolectric.buildActivity(screen, intent).setup().get();
             WebView webView = (WebView) ((ViewGroup) opened.findViewById(android.R.id.content)).getChildAt(0);
-            assertEquals("http://www.streamportal.example/m" + screens[i] + ".php", shadowOf(webView).getLastLoadedUrl());
+            assertEquals("https://www.streamportal.example/m" + screens[i] + ".php", shadowOf(webView).getLastLoadedUrl());
             assertTrue(webView.getSettings().getJavaScriptEnabled());
             assertNotNull(shadowOf(webView).getWebViewClient());
         }
